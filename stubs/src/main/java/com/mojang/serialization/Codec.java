@@ -1,0 +1,7 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+import java.util.function.Supplier;
+public interface Codec<A> {
+	A decode();
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+}

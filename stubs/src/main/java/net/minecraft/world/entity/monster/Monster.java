@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {}
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		Dist[] value() default {};
+		enum Bus { FORGE, MOD }
+	}
+}
