@@ -28,11 +28,13 @@ public class ExampleHost {
 	}
 
 	public static void run(PrintStream out, long seed, int height) throws Exception {
-		out.println("1. built " + load().getClass().getName() + " for mod " + FMLJavaModLoadingContext.get().modId());
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Object mod = load();
+		FMLJavaModLoadingContext loading = FMLJavaModLoadingContext.get();
+		IEventBus bus = loading.getModEventBus();
+		out.println("1. built " + mod.getClass().getName() + " for mod " + loading.modId());
 		Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
 		for (String registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
-			bus.post(new RegisterEvent(registry, FMLJavaModLoadingContext.get().modId(), registered));
+			bus.post(new RegisterEvent(registry, loading.modId(), registered));
 		registered.keySet().forEach(name -> out.println("2. registered " + name));
 		Level level = new Level();
 		bus.post(new EntityAttributeCreationEvent(new HashMap<>())).attributes().forEach((type, supplier) -> out.println("3. attributes of " + type.m_20615_(level).getClass().getSimpleName() + ": " + supplier.values()));

@@ -8,8 +8,9 @@ public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers, List<ModelPart> baked) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			baked.add(Objects.requireNonNull(layers.get(layer), layer.toString()).get().root());
-			return baked.get(baked.size() - 1);
+			ModelPart root = Objects.requireNonNull(layers.get(layer), layer.toString()).get().root();
+			baked.add(root);
+			return root;
 		}
 	}
 }
