@@ -91,8 +91,7 @@ class TheManOfTheNightHorrorModTest {
 			var placed = decorate(HorrorNightLeaveDecorator.DECORATOR_TYPE, seed);
 			placed.forEach((pos, state) -> {
 				BlockPos leaf = LEAVES.get(pos.y() > 5 ? 0 : 1), below = pos.m_7495_();
-				Rotation side = turn(pos.x() - leaf.x(), pos.z() - leaf.z());
-				assertEquals(pos.y() == leaf.y() && side != null ? NONE : side, state.rotation());
+				assertEquals(turn(leaf.x() - pos.x(), leaf.z() - pos.z()), state.rotation());
 				assertTrue(placed.containsKey(below) || leaf.y() - pos.y() == 4 || LOGS.contains(below) || LEAVES.contains(below));
 			});
 		}

@@ -48,36 +48,36 @@ public class HorrorNightLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122024_();
 				if (context.m_226059_(blockPos)) {
-					// The direction given is the side of the leaf the vine sits on.
-					addVine(blockPos, Direction.WEST, context);
+					// The direction given is opposite the side the vine sits on, as for trunk vines.
+					addVine(blockPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122029_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.EAST, context);
+					addVine(blockPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122012_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.NORTH, context);
+					addVine(blockPos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122019_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.SOUTH, context);
+					addVine(blockPos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 	
 	/**
-	 * The first block is placed without rotation; only the blocks hanging below are oriented.
+	 * The first block and the blocks hanging below are oriented alike.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, Blocks.f_50697_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50697_.m_49966_(), direction));
 		// With the first block plus up to 4 below, a vine is at most 5 blocks long, and stops
 		// early at the first position that fails the check.
 		int distance = 4;
