@@ -54,12 +54,12 @@ public class HorrorNightFruitDecorator extends CocoaDecorator {
 		// About 20% of trees get fruit at all; the rest return before the list is read.
 		if (rand.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> leaveList = context.m_226068_();
+		List<BlockPos> logList = context.m_226068_();
 		// The first list entry sets the base height, so an empty list throws here.
-		int baseHeight = leaveList.get(0).m_123342_();
+		int baseHeight = logList.get(0).m_123342_();
 		// Only positions from the base up to 2 blocks above it qualify; lower positions give a
 		// negative difference and pass as well.
-		leaveList.stream().filter(blockPos -> blockPos.m_123342_() - baseHeight <= 2).forEach(pos -> {
+		logList.stream().filter(blockPos -> blockPos.m_123342_() - baseHeight <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four sides rolls 25% on its own, so one position can get 0 to 4
 				// fruits.
